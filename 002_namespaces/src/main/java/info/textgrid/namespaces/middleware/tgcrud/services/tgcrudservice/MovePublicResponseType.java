@@ -1,0 +1,26 @@
+package info.textgrid.namespaces.middleware.tgcrud.services.tgcrudservice;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for movePublicResponseType complex type. <p> The following schema fragment specifies the expected content
+ * contained within this class. <p>
+ *
+ * <pre>
+ * &lt;complexType name="movePublicResponseType">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "movePublicResponseType")
+
+public class MovePublicResponseType {
+
+
+}
