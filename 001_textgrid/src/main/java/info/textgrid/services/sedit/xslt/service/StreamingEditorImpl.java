@@ -34,7 +34,7 @@ import org.w3c.dom.Document;
 import org.w3c.dom.Element;
 import org.w3c.dom.Node;
 
-@WebService(serviceName = "StreamingEditor", portName = "StreamingEditor", endpointInterface = "info.textgrid.services.streamingeditor.xslt.resolving.StreamingEditor", targetNamespace = "http://textgrid.info/services/streamingeditor/xslt/resolving", name = "StreamingEditor")
+@WebService(serviceName = "StreamingEditor", portName = "StreamingEditorSOAP", endpointInterface = "info.textgrid.services.streamingeditor.xslt.resolving.StreamingEditor", targetNamespace = "http://textgrid.info/services/streamingeditor/xslt/resolving", name = "StreamingEditor")
 public class StreamingEditorImpl implements StreamingEditor {
 
 	private final String endpoint;
