@@ -40,7 +40,7 @@ public class StreamingEditorImpl implements StreamingEditor {
 	private final String endpoint;
 	
 	public StreamingEditorImpl() {
-		endpoint = "http://textgridrep.de/";
+		endpoint = System.getProperty("sedit.resolver.endpoint", "http://textgridrep.de/");
 	}
 	
 	@Override

@@ -15,6 +15,8 @@ import info.textgrid.services.streamingeditor.xslt.resolving.TransformationFault
 import java.io.ByteArrayInputStream;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
 
 import javax.activation.DataHandler;
 import javax.mail.util.ByteArrayDataSource;
@@ -30,6 +32,8 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.w3c.dom.Element;
 
+import stubs.ResolverStub;
+
 /** Calls the service through the generated client, deployed by its own WEB-INF descriptors. */
 public class StreamingEditorImplTest {
 
@@ -37,9 +41,17 @@ public class StreamingEditorImplTest {
 
 	private static Server server;
 	private static StreamingEditor editor;
+	private static ResolverStub resolver;
 
 	@BeforeClass
 	public static void startService() throws Exception {
+		Path stored = Files.createTempDirectory("resolver");
+		Files.writeString(stored.resolve("textgrid:greet"), XSL_HEAD
+				+ "<xsl:template name='greet'><hello/></xsl:template></xsl:stylesheet>");
+		Files.createDirectories(stored.resolve("hdl:11858"));
+		Files.writeString(stored.resolve("hdl:11858/names"), "<names><name>Ada</name></names>");
+		resolver = new ResolverStub(stored, 0);
+		System.setProperty("sedit.resolver.endpoint", "http://localhost:" + resolver.port());
 		server = new Server();
 		ServerConnector connector = new ServerConnector(server);
 		connector.setHost("localhost");
@@ -113,6 +125,23 @@ public class StreamingEditorImplTest {
 		} catch (TransformationFault e) {
 			assertEquals("The transformation failed.", e.getMessage());
 			assertTrue(e.getFaultInfo(), e.getFaultInfo().contains("terminated by xsl:message"));
+		}
+	}
+
+	@Test
+	public void referencesAreFetchedFromResolverWithSession() throws Exception {
+		String result = transform("S123", "<doc/>", XSL_HEAD + "<xsl:include href='textgrid:greet'/>"
+				+ "<xsl:template match='/'><out><xsl:call-template name='greet'/>"
+				+ "<xsl:copy-of select=\"document('hdl:11858/names')//name\"/></out></xsl:template></xsl:stylesheet>", null);
+		assertTrue(result, result.contains("<out><hello/><name>Ada</name></out>"));
+		assertTrue(resolver.requests().toString(), resolver.requests().contains("/textgrid:greet?sid=S123"));
+		assertTrue(resolver.requests().toString(), resolver.requests().contains("/hdl:11858/names?sid=S123"));
+		try {
+			transform(null, "<doc/>", XSL_HEAD + "<xsl:template match='/'><out>"
+					+ "<xsl:copy-of select=\"document('textgrid:unknown')\"/></out></xsl:template></xsl:stylesheet>", null);
+			fail("an unknown reference must end in a fault");
+		} catch (TransformationFault e) {
+			assertTrue(e.getFaultInfo(), e.getFaultInfo().contains("textgrid:unknown"));
 		}
 	}
 }
