@@ -143,5 +143,7 @@ public class StreamingEditorImplTest {
 		} catch (TransformationFault e) {
 			assertTrue(e.getFaultInfo(), e.getFaultInfo().contains("textgrid:unknown"));
 		}
+		// without a session, the reference goes to the resolver with no sid
+		assertTrue(resolver.requests().toString(), resolver.requests().contains("/textgrid:unknown"));
 	}
 }
