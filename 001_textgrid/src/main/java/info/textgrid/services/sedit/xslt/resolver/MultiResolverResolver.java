@@ -29,7 +29,8 @@ public class MultiResolverResolver implements URIResolver {
       URI uri = new URI(href);
 
       if (!("textgrid".equals(uri.getScheme()) || "hdl".equals(uri.getScheme())))
-        return null;
+        throw new TransformerException(MessageFormat.format(
+            "The reference {0} could not be resolved: only textgrid: and hdl: references are resolved.", href));
       else {
         String query = "";
         if (!(sessionID == null || sessionID.isEmpty()))

@@ -116,6 +116,8 @@ public class StreamingEditorImpl implements StreamingEditor {
 					"net.sf.saxon.TransformerFactoryImpl");
 			TransformerFactory factory = TransformerFactory.newInstance();
 			factory.setURIResolver(new MultiResolverResolver(endpoint, session));
+			// collection() does not ask the resolver: keep it to the resolver's schemes too
+			factory.setAttribute("http://saxon.sf.net/feature/allowedProtocols", "textgrid,hdl");
 			Templates templates = factory.newTemplates(stylesheetSource);
 			Transformer transformer = templates.newTransformer();
 			if (params != null) {

@@ -146,4 +146,18 @@ public class StreamingEditorImplTest {
 		// without a session, the reference goes to the resolver with no sid
 		assertTrue(resolver.requests().toString(), resolver.requests().contains("/textgrid:unknown"));
 	}
+
+	@Test
+	public void localFilesAreNotRead() throws Exception {
+		Path file = Files.writeString(Files.createTempDirectory("local").resolve("local.xml"), "<local/>");
+		for (String select : new String[] { "document('" + file.toUri() + "')", "collection('" + file.getParent().toUri() + "')" }) {
+			try {
+				String result = transform(null, "<doc/>", XSL_HEAD + "<xsl:template match='/'><out>"
+						+ "<xsl:copy-of select=\"" + select + "\"/></out></xsl:template></xsl:stylesheet>", null);
+				fail(select + " must not read a local file: " + result);
+			} catch (TransformationFault e) {
+				assertNotNull(e.getFaultInfo());
+			}
+		}
+	}
 }
