@@ -18,7 +18,7 @@ public class CreateResponseType {
 
     // required affects only the schema. A null value is dropped from output rather than raising an
     // error.
-    @XmlElement(required = true)
+    @XmlElement(namespace = "http://textgrid.info/namespaces/metadata/core/2008-07-24", required = true)
     protected TextgridMetadataType tgObjectMetadata;
 
     /**

@@ -28,7 +28,7 @@ public class CreateType {
     protected String sessionId;
     @XmlElement(required = true)
     protected String logParameter;
-    @XmlElement(required = true)
+    @XmlElement(namespace = "http://textgrid.info/namespaces/metadata/core/2008-07-24", required = true)
     protected TextgridMetadataType tgObjectMetadata;
     // The octet-stream MIME type lets the payload travel as an MTOM/XOP attachment instead of
     // inline base64 when MTOM is enabled.

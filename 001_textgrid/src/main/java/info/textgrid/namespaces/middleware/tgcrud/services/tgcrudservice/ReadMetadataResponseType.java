@@ -37,7 +37,7 @@ public class ReadMetadataResponseType {
     // With field access, JAXB reads and writes this field directly, bypassing the getter and
     // setter. Logic added to them is therefore not applied during marshalling or unmarshalling.
     // required=true is a schema marker only; the setter still accepts null.
-    @XmlElement(required = true)
+    @XmlElement(namespace = "http://textgrid.info/namespaces/metadata/core/2008-07-24", required = true)
     protected TextgridMetadataType tgObjectMetadata;
 
     /**

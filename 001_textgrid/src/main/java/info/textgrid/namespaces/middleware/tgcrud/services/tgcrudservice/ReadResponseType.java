@@ -40,7 +40,7 @@ public class ReadResponseType {
 
     // Field access binds this field directly, so the getter and setter are bypassed during
     // unmarshalling. propOrder puts the metadata before the data.
-    @XmlElement(required = true)
+    @XmlElement(namespace = "http://textgrid.info/namespaces/metadata/core/2008-07-24", required = true)
     protected TextgridMetadataType tgObjectMetadata;
     // @XmlMimeType on a DataHandler lets the binary content travel as an MTOM attachment when MTOM
     // is enabled, and as inline base64 otherwise. The handler supplies the bytes as a stream

@@ -34,7 +34,7 @@ public class UpdateMetadataResponseType {
 
     // This is the server's metadata after the update. The client puts it into the INOUT holder
     // passed to updateMetadata.
-    @XmlElement(required = true)
+    @XmlElement(namespace = "http://textgrid.info/namespaces/metadata/core/2008-07-24", required = true)
     protected TextgridMetadataType tgObjectMetadata;
 
     /**

@@ -53,7 +53,7 @@ public class UpdateMetadataType {
     protected String uri;
     // This uses the element from the metadata core namespace rather than the service namespace, so
     // it carries that namespace on the wire.
-    @XmlElement(required = true)
+    @XmlElement(namespace = "http://textgrid.info/namespaces/metadata/core/2008-07-24", required = true)
     protected TextgridMetadataType tgObjectMetadata;
 
     /**

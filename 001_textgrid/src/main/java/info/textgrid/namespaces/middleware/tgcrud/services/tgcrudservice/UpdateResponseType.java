@@ -34,7 +34,7 @@ public class UpdateResponseType {
 
     // This is the server's metadata after a content update. The client writes it back into the
     // INOUT holder passed to update.
-    @XmlElement(required = true)
+    @XmlElement(namespace = "http://textgrid.info/namespaces/metadata/core/2008-07-24", required = true)
     protected TextgridMetadataType tgObjectMetadata;
 
     /**

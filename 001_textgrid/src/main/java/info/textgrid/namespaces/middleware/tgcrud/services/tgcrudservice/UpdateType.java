@@ -56,7 +56,7 @@ public class UpdateType {
     @XmlSchemaType(name = "anyURI")
     protected String uri;
     // This uses the element from the metadata core namespace rather than the service namespace.
-    @XmlElement(required = true)
+    @XmlElement(namespace = "http://textgrid.info/namespaces/metadata/core/2008-07-24", required = true)
     protected TextgridMetadataType tgObjectMetadata;
     // The schema type is base64Binary. The XmlMimeType annotation makes JAXB bind it to a
     // DataHandler instead of byte[], so large content need not be held in memory as one array.
