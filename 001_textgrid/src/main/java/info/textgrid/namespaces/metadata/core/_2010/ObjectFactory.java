@@ -38,11 +38,10 @@ public class ObjectFactory {
     }
     
     /**
-     * Object here is this package's own class, which hides java.lang.Object throughout the
-     * package. Custom is nested in it.
+     * Custom is nested in ObjectType, the class bound to the object element.
      */
-    public Object.Custom createObjectCustom() {
-        return new Object.Custom();
+    public ObjectType.Custom createObjectCustom() {
+        return new ObjectType.Custom();
     }
     
     public GeneratedType.TextgridUri createGeneratedTypeTextgridUri() {
@@ -66,10 +65,10 @@ public class ObjectFactory {
     }
     
     /**
-     * Returns the package's Object, not java.lang.Object.
+     * Returns the package's ObjectType, bound to the object element.
      */
-    public Object createObject() {
-        return new Object();
+    public ObjectType createObject() {
+        return new ObjectType();
     }
     
     public ProvidedType createProvidedType() {
