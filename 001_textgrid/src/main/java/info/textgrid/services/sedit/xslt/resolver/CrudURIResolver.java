@@ -35,7 +35,8 @@ public class CrudURIResolver implements URIResolver {
 			try {
 				URI uri = new URI(href);
 				if (!"textgrid".equals(uri.getScheme())) {
-					return null;
+					throw new TransformerException("Could not resolve URI " + href
+							+ ": only textgrid: references are resolved.");
 				} else {
 					TGCrudService tgcrud = new TGCrudService_Service()
 							.getTGCrudPort();
@@ -71,9 +72,9 @@ public class CrudURIResolver implements URIResolver {
 				throw new TransformerException(MessageFormat.format("An I/O error occurred while resolving URI {0}: {1}",
 								href, e.getLocalizedMessage()), e);
 			} catch (ProtocolNotImplementedFault e) {
-				e.printStackTrace();
+				throw new TransformerException(MessageFormat.format("Could not resolve URI {0}: Protocol not implemented.\n"
+						+ "Error Message: {1}\n" + "Cause: {2}", href, e.getFaultInfo().getFaultMessage(), e.getFaultInfo().getCause()));
 			}
-			return null;
 		} catch (TransformerException e) {
 			e.printStackTrace();
 			throw e;

@@ -83,7 +83,7 @@ public class StreamingEditorImpl implements StreamingEditor {
 				 * an element, then what? */
 				String message = MessageFormat.format("The transformation you passed in creates content "
 						+ "that is not a valid XML document: {0}. \n" +
-								"Use transform instead of transformInline for that.", result);
+								"Use transform instead of transformInline for that.", node);
 				throw new TransformationFault(message, message);
 			}
 		} catch (IOException e) {
