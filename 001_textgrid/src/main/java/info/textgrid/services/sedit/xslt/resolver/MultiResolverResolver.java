@@ -29,8 +29,7 @@ public class MultiResolverResolver implements URIResolver {
       URI uri = new URI(href);
 
       if (!("textgrid".equals(uri.getScheme()) || "hdl".equals(uri.getScheme())))
-        throw new TransformerException(MessageFormat.format(
-            "The reference {0} could not be resolved: only textgrid: and hdl: references are resolved.", href));
+        return null;
       else {
         String query = "";
         if (!(sessionID == null || sessionID.isEmpty()))

@@ -116,7 +116,7 @@ public class StreamingEditorImpl implements StreamingEditor {
 					"net.sf.saxon.TransformerFactoryImpl");
 			TransformerFactory factory = TransformerFactory.newInstance();
 			factory.setURIResolver(new MultiResolverResolver(endpoint, session));
-			// collection() does not ask the resolver: keep it to the resolver's schemes too
+			// The resolver leaves other references to Saxon, and collection() never asks it: Saxon fetches these schemes only
 			factory.setAttribute("http://saxon.sf.net/feature/allowedProtocols", "textgrid,hdl");
 			Templates templates = factory.newTemplates(stylesheetSource);
 			Transformer transformer = templates.newTransformer();
